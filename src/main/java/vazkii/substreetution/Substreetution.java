@@ -50,9 +50,9 @@ public class Substreetution {
 			leafBlock = (Block) Block.field_149771_c.func_82594_a(leafBlockName);
 		
 		// Obfuscated, SRG and dev names of the swamp biome's tree generator field
-		String[] values = new String[] { "aB", "field_76763_Q", "worldGeneratorSwamp" };
+		String[] fieldNames = new String[] { "aB", "field_76763_Q", "worldGeneratorSwamp" };
 		// Replaces the swamp biome's tree generator instance. The array lists candidate field
 		// names, so the lookup works whichever naming is in effect at runtime.
-		ReflectionHelper.setPrivateValue(BiomeGenBase.class, BiomeGenBase.field_76780_h, new WorldGenSwampOverride(), values);
+		ReflectionHelper.setPrivateValue(BiomeGenBase.class, BiomeGenBase.field_76780_h, new WorldGenSwampOverride(), fieldNames);
 	}
 }
